@@ -1,0 +1,41 @@
+package com.solmevo.r02R.xml;
+
+/**
+ * Helper class for looking up generated classes at runtime.
+ */
+class ClassLookup
+{
+  static Class classForName(final String name)
+  {
+    try
+    {
+      return Class.forName( name );
+    }
+    catch (final ClassNotFoundException e)
+    {
+      // Interface field initializers cannot throw checked exceptions, so the failure becomes an
+      // Error with the original as its cause.
+      throw (NoClassDefFoundError) new NoClassDefFoundError().initCause( e );
+    }
+  }
+
+  static Class docLevel2TypeClass;
+
+  static Class helpClass;
+
+  static Class paymentClass;
+
+  static Class autorizacionClass;
+
+  static Class arbitrajeClass;
+
+  static Class sancionClass;
+
+  static Class hechoSancionableClass;
+
+  static Class contratacionClass;
+
+  static Class revisionPreciosClass;
+
+  static Class loteCotratacionClass;
+}

@@ -1,0 +1,16 @@
+package com.solmevo.r02R.xml;
+
+// Caches the class whose loader resolves the schema type
+class NotificationProceedingsTypeClassLookup {
+  static Class cachedNotificationProceedingsType;
+
+  static Class lookupClass(String className) {
+    try {
+      Class type = Class.forName(className);
+      return type;
+    } catch (ClassNotFoundException e) {
+      // Rethrown as an Error so the field initializer needs no catch.
+      throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+    }
+  }
+}

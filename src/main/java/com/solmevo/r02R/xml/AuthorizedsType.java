@@ -1,5 +1,7 @@
 package com.solmevo.r02R.xml;
 
+import com.solmevo.r02R.xml.search.PersonType;
+
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlException;

@@ -57,10 +57,10 @@ public interface ParticipantNoProceedingsType extends XmlObject
     public void setDocLevel3(DocLevel3Type docLevel3);
     public DocLevel3Type addNewDocLevel3();
     public void unsetDocLevel3();
-    public NoticeChanelType getNoticeChanel();
+    public NotificationChanelType getNoticeChanel();
     public boolean isSetNoticeChanel();
-    public void setNoticeChanel(NoticeChanelType noticeChanel);
-    public NoticeChanelType addNewNoticeChanel();
+    public void setNoticeChanel(NotificationChanelType noticeChanel);
+    public NotificationChanelType addNewNoticeChanel();
     public void unsetNoticeChanel();
     /**
      * NotificationChanel and Participants have no isSet or unset, so they are required. Their

@@ -44,7 +44,7 @@ public interface ParticipantsType extends org.apache.xmlbeans.XmlObject
     /**
      * Gets the "Holder" element
      */
-    com.solmevo.r02R.xml.PersonType getHolder();
+    com.solmevo.r02R.xml.search.PersonType getHolder();
     
     /**
      * True if has "Holder" element
@@ -54,12 +54,12 @@ public interface ParticipantsType extends org.apache.xmlbeans.XmlObject
     /**
      * Sets the "Holder" element
      */
-    void setHolder(com.solmevo.r02R.xml.PersonType holder);
+    void setHolder(com.solmevo.r02R.xml.search.PersonType holder);
     
     /**
      * Appends and returns a new empty "Holder" element
      */
-    com.solmevo.r02R.xml.PersonType addNewHolder();
+    com.solmevo.r02R.xml.search.PersonType addNewHolder();
     
     /**
      * Unsets the "Holder" element
@@ -69,7 +69,7 @@ public interface ParticipantsType extends org.apache.xmlbeans.XmlObject
     /**
      * Gets the "Representative" element
      */
-    com.solmevo.r02R.xml.PersonType getRepresentative();
+    com.solmevo.r02R.xml.search.PersonType getRepresentative();
     
     /**
      * True if has "Representative" element
@@ -79,12 +79,12 @@ public interface ParticipantsType extends org.apache.xmlbeans.XmlObject
     /**
      * Sets the "Representative" element
      */
-    void setRepresentative(com.solmevo.r02R.xml.PersonType representative);
+    void setRepresentative(com.solmevo.r02R.xml.search.PersonType representative);
     
     /**
      * Appends and returns a new empty "Representative" element
      */
-    com.solmevo.r02R.xml.PersonType addNewRepresentative();
+    com.solmevo.r02R.xml.search.PersonType addNewRepresentative();
     
     /**
      * Unsets the "Representative" element

@@ -109,13 +109,13 @@ public interface SaveOrUpdateParticipantNTType extends XmlObject
     
     void unsetDocLevel3();
     
-    NoticeChanelType getNoticeChanel();
+    NotificationChanelType getNoticeChanel();
     
     boolean isSetNoticeChanel();
     
-    void setNoticeChanel(final NoticeChanelType p0);
+    void setNoticeChanel(final NotificationChanelType p0);
     
-    NoticeChanelType addNewNoticeChanel();
+    NotificationChanelType addNewNoticeChanel();
     
     void unsetNoticeChanel();
     

@@ -1,7 +1,7 @@
 package com.solmevo.r02R.xml.impl;
 
 import com.solmevo.r02R.xml.InterestedsType;
-import com.solmevo.r02R.xml.PersonType;
+import com.solmevo.r02R.xml.search.PersonType;
 
 import javax.xml.namespace.QName;
 

@@ -1,0 +1,164 @@
+package com.solmevo.r02R.xml;
+
+
+/**
+ * An XML expsRelacionadosNTType(@com/solmevo/r02r/xml).
+ *
+ * This is a complex type.
+ */
+public interface ExpsRelacionadosNTType extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExpsRelacionadosNTType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEA3BA4E98F7279ED421EB3F2FB3282FF").resolveHandle("expsrelacionadosnttype370ftype");
+    
+    /**
+     * Gets the "complete_folder_number" element
+     */
+    com.solmevo.r02R.xml.CompleteFolderNumberNTType getCompleteFolderNumber();
+    
+    /**
+     * Sets the "complete_folder_number" element
+     */
+    void setCompleteFolderNumber(com.solmevo.r02R.xml.CompleteFolderNumberNTType completeFolderNumber);
+    
+    /**
+     * Appends and returns a new empty "complete_folder_number" element
+     */
+    com.solmevo.r02R.xml.CompleteFolderNumberNTType addNewCompleteFolderNumber();
+    
+    /**
+     * Gets the "update_timestamp" element
+     */
+    java.util.Calendar getUpdateTimestamp();
+    
+    /**
+     * Gets (as xml) the "update_timestamp" element
+     */
+    org.apache.xmlbeans.XmlDateTime xgetUpdateTimestamp();
+    
+    /**
+     * Sets the "update_timestamp" element
+     */
+    void setUpdateTimestamp(java.util.Calendar updateTimestamp);
+    
+    /**
+     * Sets (as xml) the "update_timestamp" element
+     */
+    void xsetUpdateTimestamp(org.apache.xmlbeans.XmlDateTime updateTimestamp);
+    
+    /**
+     * Gets array of all "related_expedients" elements
+     */
+    com.solmevo.r02R.xml.RelatedExpedientsNTType[] getRelatedExpedientsArray();
+    
+    /**
+     * Gets ith "related_expedients" element
+     */
+    com.solmevo.r02R.xml.RelatedExpedientsNTType getRelatedExpedientsArray(int i);
+    
+    /**
+     * Returns number of "related_expedients" element
+     */
+    int sizeOfRelatedExpedientsArray();
+    
+    /**
+     * Sets array of all "related_expedients" element
+     */
+    void setRelatedExpedientsArray(com.solmevo.r02R.xml.RelatedExpedientsNTType[] relatedExpedientsArray);
+    
+    /**
+     * Sets ith "related_expedients" element
+     */
+    void setRelatedExpedientsArray(int i, com.solmevo.r02R.xml.RelatedExpedientsNTType relatedExpedients);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "related_expedients" element
+     */
+    com.solmevo.r02R.xml.RelatedExpedientsNTType insertNewRelatedExpedients(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "related_expedients" element
+     */
+    com.solmevo.r02R.xml.RelatedExpedientsNTType addNewRelatedExpedients();
+    
+    /**
+     * Removes the ith "related_expedients" element
+     */
+    void removeRelatedExpedients(int i);
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static com.solmevo.r02R.xml.ExpsRelacionadosNTType newInstance() {
+          return (com.solmevo.r02R.xml.ExpsRelacionadosNTType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static com.solmevo.r02R.xml.ExpsRelacionadosNTType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.solmevo.r02R.xml.ExpsRelacionadosNTType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.solmevo.r02R.xml.ExpsRelacionadosNTType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (com.solmevo.r02R.xml.ExpsRelacionadosNTType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static com.solmevo.r02R.xml.ExpsRelacionadosNTType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.solmevo.r02R.xml.ExpsRelacionadosNTType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.solmevo.r02R.xml.ExpsRelacionadosNTType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.solmevo.r02R.xml.ExpsRelacionadosNTType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static com.solmevo.r02R.xml.ExpsRelacionadosNTType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.solmevo.r02R.xml.ExpsRelacionadosNTType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static com.solmevo.r02R.xml.ExpsRelacionadosNTType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.solmevo.r02R.xml.ExpsRelacionadosNTType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static com.solmevo.r02R.xml.ExpsRelacionadosNTType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.solmevo.r02R.xml.ExpsRelacionadosNTType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static com.solmevo.r02R.xml.ExpsRelacionadosNTType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.solmevo.r02R.xml.ExpsRelacionadosNTType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static com.solmevo.r02R.xml.ExpsRelacionadosNTType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.solmevo.r02R.xml.ExpsRelacionadosNTType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static com.solmevo.r02R.xml.ExpsRelacionadosNTType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.solmevo.r02R.xml.ExpsRelacionadosNTType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static com.solmevo.r02R.xml.ExpsRelacionadosNTType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.solmevo.r02R.xml.ExpsRelacionadosNTType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static com.solmevo.r02R.xml.ExpsRelacionadosNTType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (com.solmevo.r02R.xml.ExpsRelacionadosNTType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static com.solmevo.r02R.xml.ExpsRelacionadosNTType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.solmevo.r02R.xml.ExpsRelacionadosNTType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static com.solmevo.r02R.xml.ExpsRelacionadosNTType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (com.solmevo.r02R.xml.ExpsRelacionadosNTType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static com.solmevo.r02R.xml.ExpsRelacionadosNTType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.solmevo.r02R.xml.ExpsRelacionadosNTType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.solmevo.r02R.xml.ExpsRelacionadosNTType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.solmevo.r02R.xml.ExpsRelacionadosNTType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.solmevo.r02R.xml.ExpsRelacionadosNTType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.solmevo.r02R.xml.ExpsRelacionadosNTType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,159 @@
+package com.solmevo.r02R.xml.search;
+
+
+/**
+ * An XML procedureType(@com/solmevo/r02r/xml/search).
+ *
+ * This is a complex type.
+ */
+public interface ProcedureType extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcedureType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEA3BA4E98F7279ED421EB3F2FB3282FF").resolveHandle("proceduretype6e39type");
+    
+    /**
+     * Gets array of all "procedureId" elements
+     */
+    java.lang.String[] getProcedureIdArray();
+    
+    /**
+     * Gets ith "procedureId" element
+     */
+    java.lang.String getProcedureIdArray(int i);
+    
+    /**
+     * Gets (as xml) array of all "procedureId" elements
+     */
+    org.apache.xmlbeans.XmlString[] xgetProcedureIdArray();
+    
+    /**
+     * Gets (as xml) ith "procedureId" element
+     */
+    org.apache.xmlbeans.XmlString xgetProcedureIdArray(int i);
+    
+    /**
+     * Returns number of "procedureId" element
+     */
+    int sizeOfProcedureIdArray();
+    
+    /**
+     * Sets array of all "procedureId" element
+     */
+    void setProcedureIdArray(java.lang.String[] procedureIdArray);
+    
+    /**
+     * Sets ith "procedureId" element
+     */
+    void setProcedureIdArray(int i, java.lang.String procedureId);
+    
+    /**
+     * Sets (as xml) array of all "procedureId" element
+     */
+    void xsetProcedureIdArray(org.apache.xmlbeans.XmlString[] procedureIdArray);
+    
+    /**
+     * Sets (as xml) ith "procedureId" element
+     */
+    void xsetProcedureIdArray(int i, org.apache.xmlbeans.XmlString procedureId);
+    
+    /**
+     * Inserts the value as the ith "procedureId" element
+     */
+    void insertProcedureId(int i, java.lang.String procedureId);
+    
+    /**
+     * Appends the value as the last "procedureId" element
+     */
+    void addProcedureId(java.lang.String procedureId);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "procedureId" element
+     */
+    org.apache.xmlbeans.XmlString insertNewProcedureId(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "procedureId" element
+     */
+    org.apache.xmlbeans.XmlString addNewProcedureId();
+    
+    /**
+     * Removes the ith "procedureId" element
+     */
+    void removeProcedureId(int i);
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static com.solmevo.r02R.xml.search.ProcedureType newInstance() {
+          return (com.solmevo.r02R.xml.search.ProcedureType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static com.solmevo.r02R.xml.search.ProcedureType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.solmevo.r02R.xml.search.ProcedureType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.solmevo.r02R.xml.search.ProcedureType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (com.solmevo.r02R.xml.search.ProcedureType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static com.solmevo.r02R.xml.search.ProcedureType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.solmevo.r02R.xml.search.ProcedureType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.solmevo.r02R.xml.search.ProcedureType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.solmevo.r02R.xml.search.ProcedureType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static com.solmevo.r02R.xml.search.ProcedureType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.solmevo.r02R.xml.search.ProcedureType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static com.solmevo.r02R.xml.search.ProcedureType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.solmevo.r02R.xml.search.ProcedureType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static com.solmevo.r02R.xml.search.ProcedureType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.solmevo.r02R.xml.search.ProcedureType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static com.solmevo.r02R.xml.search.ProcedureType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.solmevo.r02R.xml.search.ProcedureType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static com.solmevo.r02R.xml.search.ProcedureType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.solmevo.r02R.xml.search.ProcedureType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static com.solmevo.r02R.xml.search.ProcedureType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.solmevo.r02R.xml.search.ProcedureType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static com.solmevo.r02R.xml.search.ProcedureType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.solmevo.r02R.xml.search.ProcedureType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static com.solmevo.r02R.xml.search.ProcedureType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (com.solmevo.r02R.xml.search.ProcedureType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static com.solmevo.r02R.xml.search.ProcedureType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.solmevo.r02R.xml.search.ProcedureType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static com.solmevo.r02R.xml.search.ProcedureType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (com.solmevo.r02R.xml.search.ProcedureType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static com.solmevo.r02R.xml.search.ProcedureType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.solmevo.r02R.xml.search.ProcedureType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.solmevo.r02R.xml.search.ProcedureType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.solmevo.r02R.xml.search.ProcedureType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.solmevo.r02R.xml.search.ProcedureType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.solmevo.r02R.xml.search.ProcedureType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -83,6 +83,7 @@ public class CompileSchema
         Object pool = poolField.get(sts);
         Field refsField = pool.getClass().getDeclaredField("_handlesToRefs");
         refsField.setAccessible(true);
+        @SuppressWarnings("unchecked")
         Map<String, Object> handlesToRefs = (Map<String, Object>) refsField.get(pool);
         handlesToRefs.clear();
         List<SchemaType> types = new ArrayList<SchemaType>();

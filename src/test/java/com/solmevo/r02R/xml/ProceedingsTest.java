@@ -128,6 +128,28 @@ public class ProceedingsTest
     }
 
     @Test
+    public void saveorupdateProceedingsRoundTrips() throws Exception
+    {
+        SaveorupdateProceedingsNTType s = SaveorupdateProceedingsNTType.Factory.newInstance();
+        CompleteFolderNumberNTType folder = s.addNewCompleteFolderNumber();
+        folder.setProcedureId("PROC");
+        folder.setExercise("2026");
+        folder.setFolderNumber("F-9");
+        s.setUpdateTimestamp(day(6, 8));
+        s.setParticipantId("PART2");
+        s.setProceedingsArray(new ProceedingsType[] { proceedings("C", true), proceedings("D", true) });
+        s = SaveorupdateProceedingsNTType.Factory.parse(s.xmlText());
+        assertTrue(s.validate());
+        assertEquals("PROC", s.getCompleteFolderNumber().getProcedureId());
+        assertEquals("2026", s.getCompleteFolderNumber().getExercise());
+        assertEquals("F-9", s.getCompleteFolderNumber().getFolderNumber());
+        assertEquals(day(6, 8).getTimeInMillis(), s.getUpdateTimestamp().getTimeInMillis());
+        assertEquals("PART2", s.getParticipantId());
+        assertEquals("C", s.getProceedingsArray(0).getProceedingsId());
+        assertEquals("D", s.getProceedingsArray(1).getProceedingsId());
+    }
+
+    @Test
     public void paymentProceedingsRoundTrips() throws Exception
     {
         PaymentProceedingsType pp = PaymentProceedingsType.Factory.newInstance();

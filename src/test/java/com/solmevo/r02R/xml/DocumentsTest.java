@@ -1,5 +1,7 @@
 package com.solmevo.r02R.xml;
 
+import static com.solmevo.r02R.xml.Descriptions.describe;
+import static com.solmevo.r02R.xml.Descriptions.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -14,19 +16,6 @@ public class DocumentsTest
 {
     private static final Calendar MORNING = new XmlCalendar("2026-03-04T10:15:30Z");
     private static final Calendar EVENING = new XmlCalendar("2026-03-05T18:45:00Z");
-
-    private static void describe(DescriptionType description, String text)
-    {
-        DescriptionType.Language language = description.addNewLanguage();
-        language.setStringValue(text);
-        language.setLocale("es");
-    }
-
-    private static String text(DescriptionType description)
-    {
-        assertEquals("es", description.getLanguageArray(0).getLocale());
-        return description.getLanguageArray(0).getStringValue();
-    }
 
     private static void sign(SignatureDocument.Signature signature, String id, String name)
     {

@@ -1,5 +1,6 @@
 package com.solmevo.r02R.xml;
 
+import static com.solmevo.r02R.xml.Descriptions.describe;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -20,16 +21,6 @@ public class ExpedientMessagesTest
     private static void assertAt(int hour, Calendar actual)
     {
         assertEquals(at(hour).getTimeInMillis(), actual.getTimeInMillis());
-    }
-
-    private static void describe(DescriptionType description, String es, String eu)
-    {
-        DescriptionType.Language language = description.addNewLanguage();
-        language.setStringValue(es);
-        language.setLocale("es");
-        language = description.addNewLanguage();
-        language.setStringValue(eu);
-        language.setLocale("eu");
     }
 
     private static void assertDescribed(DescriptionType description, String es, String eu)

@@ -1,5 +1,7 @@
 package com.solmevo.r02R.xml;
 
+import static com.solmevo.r02R.xml.Descriptions.describe;
+import static com.solmevo.r02R.xml.Descriptions.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -22,18 +24,6 @@ public class ParticipantsTest
     private static String day(Calendar c)
     {
         return String.format("%tF", c);
-    }
-
-    private static void describe(DescriptionType description, String text)
-    {
-        DescriptionType.Language language = description.addNewLanguage();
-        language.setStringValue(text);
-        language.setLocale("es");
-    }
-
-    private static String text(DescriptionType description)
-    {
-        return description.getLanguageArray(0).getStringValue();
     }
 
     private static NotificationType notification()

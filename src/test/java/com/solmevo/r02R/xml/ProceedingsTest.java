@@ -1,5 +1,7 @@
 package com.solmevo.r02R.xml;
 
+import static com.solmevo.r02R.xml.Descriptions.describe;
+import static com.solmevo.r02R.xml.Descriptions.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -15,19 +17,6 @@ public class ProceedingsTest
     private static Calendar day(int day, int hour)
     {
         return new GregorianCalendar(2026, Calendar.MARCH, day, hour, 0);
-    }
-
-    private static void describe(DescriptionType description, String text)
-    {
-        DescriptionType.Language language = description.addNewLanguage();
-        language.setStringValue(text);
-        language.setLocale("es");
-    }
-
-    private static String text(DescriptionType description)
-    {
-        assertEquals("es", description.getLanguageArray(0).getLocale());
-        return description.getLanguageArray(0).getStringValue();
     }
 
     private static ProceedingsType proceedings(String id, boolean complete)

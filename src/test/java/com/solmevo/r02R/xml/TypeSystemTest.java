@@ -1,5 +1,6 @@
 package com.solmevo.r02R.xml;
 
+import static com.solmevo.r02R.xml.Descriptions.describe;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -63,16 +64,6 @@ public class TypeSystemTest
         if (withResponse)
             describe(d.addNewDecisionResponse(), "Conforme", "Ados");
         return d;
-    }
-
-    private static void describe(DescriptionType description, String es, String eu)
-    {
-        DescriptionType.Language language = description.addNewLanguage();
-        language.setStringValue(es);
-        language.setLocale("es");
-        language = description.addNewLanguage();
-        language.setStringValue(eu);
-        language.setLocale("eu");
     }
 
     @Test

@@ -14,11 +14,12 @@ import java.util.GregorianCalendar;
 import java.util.List;
 
 import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
 import org.junit.Test;
 
 public class TypeSystemTest
 {
-    /** Every interface of the library resolves its schema type, and that type is its own. */
+    /** Every interface of the library resolves its own schema type, whose impl it is handed. */
     @Test
     public void everyInterfaceResolvesItsType() throws Exception
     {
@@ -34,6 +35,7 @@ public class TypeSystemTest
             SchemaType type = (SchemaType) c.getField("type").get(null);
             assertNotNull(name, type);
             assertEquals(name, type.getFullJavaName());
+            assertTrue(name, c.isInstance(XmlBeans.getContextTypeLoader().newInstance(type, null)));
             types++;
         }
         assertTrue("found " + types, types > 100);

@@ -228,6 +228,26 @@ public class DocumentsTest
     }
 
     @Test
+    public void docLevel2ReadsTheSchemaElementNames() throws Exception
+    {
+        DocLevel2Type doc = DocLevel2Type.Factory.parse("<xml-fragment><help xmlns=\"com/solmevo/r02r/xml\">"
+            + "<importeSolicitado>10</importeSolicitado><importeConcedido>8</importeConcedido>"
+            + "<payment><import>3</import><timestamp>2026-03-04T10:15:30Z</timestamp></payment>"
+            + "<payment><import>5</import><timestamp>2026-03-05T18:45:00Z</timestamp></payment></help>"
+            + "<sancion xmlns=\"com/solmevo/r02r/xml\"><origen/><fecha/><lugarInfracion/><plazoRecurso/><nombreInstructor>Miren</nombreInstructor>"
+            + "<hecho_sancionable><sancion><language locale=\"es\">multa</language></sancion><objetoDeLosHechos/>"
+            + "<actoInicio>true</actoInicio><propuestaResolucion>false</propuestaResolucion>"
+            + "<resolucion>false</resolucion><recurso>true</recurso></hecho_sancionable></sancion></xml-fragment>");
+        assertTrue(doc.validate());
+        assertEquals(2, doc.getHelp().sizeOfPaymentArray());
+        assertEquals(5, doc.getHelp().getPaymentArray(1).getImport(), 0);
+        assertEquals(EVENING.getTimeInMillis(), doc.getHelp().getPaymentArray(1).getTimestamp().getTimeInMillis());
+        assertEquals("Miren", doc.getSancion().getNombreInstructor());
+        assertEquals("multa", text(doc.getSancion().getHechoSancionableArray(0).getSancion()));
+        assertTrue(doc.getSancion().getHechoSancionableArray(0).getRecurso());
+    }
+
+    @Test
     public void docLevel3RoundTrips() throws Exception
     {
         DocLevel3Type built = DocLevel3Type.Factory.newInstance();

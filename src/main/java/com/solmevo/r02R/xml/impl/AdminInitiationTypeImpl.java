@@ -1,6 +1,6 @@
 package com.solmevo.r02R.xml.impl;
 /**
- * An XML adminInitiationType(@com/solmevo/r02r/xml).
+ * An XML admin_initiationType(@com/solmevo/r02r/xml).
  *
  * This is a complex type.
  */

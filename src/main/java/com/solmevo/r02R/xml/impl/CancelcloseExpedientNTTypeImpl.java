@@ -1,6 +1,6 @@
 package com.solmevo.r02R.xml.impl;
 /**
- * An XML cancelcloseExpedientNTType(@com/solmevo/r02r/xml).
+ * An XML cancelclose_expedientNTType(@com/solmevo/r02r/xml).
  *
  * This is a complex type.
  */

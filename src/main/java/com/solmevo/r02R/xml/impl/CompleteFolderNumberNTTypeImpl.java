@@ -1,6 +1,6 @@
 package com.solmevo.r02R.xml.impl;
 /**
- * An XML completeFolderNumberNTType(@com/solmevo/r02r/xml).
+ * An XML complete_folder_numberNTType(@com/solmevo/r02r/xml).
  *
  * This is a complex type.
  */

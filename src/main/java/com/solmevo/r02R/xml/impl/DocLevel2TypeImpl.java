@@ -1,6 +1,6 @@
 package com.solmevo.r02R.xml.impl;
 /**
- * An XML docLevel2Type(@com/solmevo/r02r/xml).
+ * An XML doc_level2Type(@com/solmevo/r02r/xml).
  *
  * This is a complex type.
  */
@@ -14,19 +14,19 @@ public class DocLevel2TypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
     }
     
     private static final javax.xml.namespace.QName HELP$0 = 
-        new javax.xml.namespace.QName("com/solmevo/r02r/xml", "Help");
+        new javax.xml.namespace.QName("com/solmevo/r02r/xml", "help");
     private static final javax.xml.namespace.QName AUTORIZACION$2 = 
-        new javax.xml.namespace.QName("com/solmevo/r02r/xml", "Autorizacion");
+        new javax.xml.namespace.QName("com/solmevo/r02r/xml", "autorizacion");
     private static final javax.xml.namespace.QName ARBITRAJE$4 = 
-        new javax.xml.namespace.QName("com/solmevo/r02r/xml", "Arbitraje");
+        new javax.xml.namespace.QName("com/solmevo/r02r/xml", "arbitraje");
     private static final javax.xml.namespace.QName SANCION$6 = 
-        new javax.xml.namespace.QName("com/solmevo/r02r/xml", "Sancion");
+        new javax.xml.namespace.QName("com/solmevo/r02r/xml", "sancion");
     private static final javax.xml.namespace.QName CONTRATACION$8 = 
-        new javax.xml.namespace.QName("com/solmevo/r02r/xml", "Contratacion");
+        new javax.xml.namespace.QName("com/solmevo/r02r/xml", "contratacion");
     
     
     /**
-     * Gets the "Help" element
+     * Gets the "help" element
      */
     public com.solmevo.r02R.xml.DocLevel2Type.Help getHelp()
     {
@@ -44,7 +44,7 @@ public class DocLevel2TypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
     }
     
     /**
-     * True if has "Help" element
+     * True if has "help" element
      */
     public boolean isSetHelp()
     {
@@ -56,7 +56,7 @@ public class DocLevel2TypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
     }
     
     /**
-     * Sets the "Help" element
+     * Sets the "help" element
      */
     public void setHelp(com.solmevo.r02R.xml.DocLevel2Type.Help help)
     {
@@ -64,7 +64,7 @@ public class DocLevel2TypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
     }
     
     /**
-     * Appends and returns a new empty "Help" element
+     * Appends and returns a new empty "help" element
      */
     public com.solmevo.r02R.xml.DocLevel2Type.Help addNewHelp()
     {
@@ -78,7 +78,7 @@ public class DocLevel2TypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
     }
     
     /**
-     * Unsets the "Help" element
+     * Unsets the "help" element
      */
     public void unsetHelp()
     {
@@ -90,7 +90,7 @@ public class DocLevel2TypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
     }
     
     /**
-     * Gets the "Autorizacion" element
+     * Gets the "autorizacion" element
      */
     public com.solmevo.r02R.xml.DocLevel2Type.Autorizacion getAutorizacion()
     {
@@ -108,7 +108,7 @@ public class DocLevel2TypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
     }
     
     /**
-     * True if has "Autorizacion" element
+     * True if has "autorizacion" element
      */
     public boolean isSetAutorizacion()
     {
@@ -120,7 +120,7 @@ public class DocLevel2TypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
     }
     
     /**
-     * Sets the "Autorizacion" element
+     * Sets the "autorizacion" element
      */
     public void setAutorizacion(com.solmevo.r02R.xml.DocLevel2Type.Autorizacion autorizacion)
     {
@@ -128,7 +128,7 @@ public class DocLevel2TypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
     }
     
     /**
-     * Appends and returns a new empty "Autorizacion" element
+     * Appends and returns a new empty "autorizacion" element
      */
     public com.solmevo.r02R.xml.DocLevel2Type.Autorizacion addNewAutorizacion()
     {
@@ -142,7 +142,7 @@ public class DocLevel2TypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
     }
     
     /**
-     * Unsets the "Autorizacion" element
+     * Unsets the "autorizacion" element
      */
     public void unsetAutorizacion()
     {
@@ -154,7 +154,7 @@ public class DocLevel2TypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
     }
     
     /**
-     * Gets the "Arbitraje" element
+     * Gets the "arbitraje" element
      */
     public com.solmevo.r02R.xml.DocLevel2Type.Arbitraje getArbitraje()
     {
@@ -172,7 +172,7 @@ public class DocLevel2TypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
     }
     
     /**
-     * True if has "Arbitraje" element
+     * True if has "arbitraje" element
      */
     public boolean isSetArbitraje()
     {
@@ -184,7 +184,7 @@ public class DocLevel2TypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
     }
     
     /**
-     * Sets the "Arbitraje" element
+     * Sets the "arbitraje" element
      */
     public void setArbitraje(com.solmevo.r02R.xml.DocLevel2Type.Arbitraje arbitraje)
     {
@@ -192,7 +192,7 @@ public class DocLevel2TypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
     }
     
     /**
-     * Appends and returns a new empty "Arbitraje" element
+     * Appends and returns a new empty "arbitraje" element
      */
     public com.solmevo.r02R.xml.DocLevel2Type.Arbitraje addNewArbitraje()
     {
@@ -206,7 +206,7 @@ public class DocLevel2TypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
     }
     
     /**
-     * Unsets the "Arbitraje" element
+     * Unsets the "arbitraje" element
      */
     public void unsetArbitraje()
     {
@@ -218,7 +218,7 @@ public class DocLevel2TypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
     }
     
     /**
-     * Gets the "Sancion" element
+     * Gets the "sancion" element
      */
     public com.solmevo.r02R.xml.DocLevel2Type.Sancion getSancion()
     {
@@ -236,7 +236,7 @@ public class DocLevel2TypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
     }
     
     /**
-     * True if has "Sancion" element
+     * True if has "sancion" element
      */
     public boolean isSetSancion()
     {
@@ -248,7 +248,7 @@ public class DocLevel2TypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
     }
     
     /**
-     * Sets the "Sancion" element
+     * Sets the "sancion" element
      */
     public void setSancion(com.solmevo.r02R.xml.DocLevel2Type.Sancion sancion)
     {
@@ -256,7 +256,7 @@ public class DocLevel2TypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
     }
     
     /**
-     * Appends and returns a new empty "Sancion" element
+     * Appends and returns a new empty "sancion" element
      */
     public com.solmevo.r02R.xml.DocLevel2Type.Sancion addNewSancion()
     {
@@ -270,7 +270,7 @@ public class DocLevel2TypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
     }
     
     /**
-     * Unsets the "Sancion" element
+     * Unsets the "sancion" element
      */
     public void unsetSancion()
     {
@@ -282,7 +282,7 @@ public class DocLevel2TypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
     }
     
     /**
-     * Gets the "Contratacion" element
+     * Gets the "contratacion" element
      */
     public com.solmevo.r02R.xml.DocLevel2Type.Contratacion getContratacion()
     {
@@ -300,7 +300,7 @@ public class DocLevel2TypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
     }
     
     /**
-     * True if has "Contratacion" element
+     * True if has "contratacion" element
      */
     public boolean isSetContratacion()
     {
@@ -312,7 +312,7 @@ public class DocLevel2TypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
     }
     
     /**
-     * Sets the "Contratacion" element
+     * Sets the "contratacion" element
      */
     public void setContratacion(com.solmevo.r02R.xml.DocLevel2Type.Contratacion contratacion)
     {
@@ -320,7 +320,7 @@ public class DocLevel2TypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
     }
     
     /**
-     * Appends and returns a new empty "Contratacion" element
+     * Appends and returns a new empty "contratacion" element
      */
     public com.solmevo.r02R.xml.DocLevel2Type.Contratacion addNewContratacion()
     {
@@ -334,7 +334,7 @@ public class DocLevel2TypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
     }
     
     /**
-     * Unsets the "Contratacion" element
+     * Unsets the "contratacion" element
      */
     public void unsetContratacion()
     {
@@ -345,7 +345,7 @@ public class DocLevel2TypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
         }
     }
     /**
-     * An XML Help(@com/solmevo/r02r/xml).
+     * An XML help(@com/solmevo/r02r/xml).
      *
      * This is a complex type.
      */
@@ -363,7 +363,7 @@ public class DocLevel2TypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
         private static final javax.xml.namespace.QName IMPORTECONCEDIDO$2 = 
             new javax.xml.namespace.QName("com/solmevo/r02r/xml", "importeConcedido");
         private static final javax.xml.namespace.QName PAYMENT$4 = 
-            new javax.xml.namespace.QName("com/solmevo/r02r/xml", "Payment");
+            new javax.xml.namespace.QName("com/solmevo/r02r/xml", "payment");
         
         
         /**
@@ -503,7 +503,7 @@ public class DocLevel2TypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
         }
         
         /**
-         * Gets array of all "Payment" elements
+         * Gets array of all "payment" elements
          */
         public com.solmevo.r02R.xml.DocLevel2Type.Help.Payment[] getPaymentArray()
         {
@@ -519,7 +519,7 @@ public class DocLevel2TypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
         }
         
         /**
-         * Gets ith "Payment" element
+         * Gets ith "payment" element
          */
         public com.solmevo.r02R.xml.DocLevel2Type.Help.Payment getPaymentArray(int i)
         {
@@ -537,7 +537,7 @@ public class DocLevel2TypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
         }
         
         /**
-         * Returns number of "Payment" element
+         * Returns number of "payment" element
          */
         public int sizeOfPaymentArray()
         {
@@ -549,7 +549,7 @@ public class DocLevel2TypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
         }
         
         /**
-         * Sets array of all "Payment" element  WARNING: This method is not atomicaly synchronized.
+         * Sets array of all "payment" element  WARNING: This method is not atomicaly synchronized.
          */
         public void setPaymentArray(com.solmevo.r02R.xml.DocLevel2Type.Help.Payment[] paymentArray)
         {
@@ -558,7 +558,7 @@ public class DocLevel2TypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
         }
         
         /**
-         * Sets ith "Payment" element
+         * Sets ith "payment" element
          */
         public void setPaymentArray(int i, com.solmevo.r02R.xml.DocLevel2Type.Help.Payment payment)
         {
@@ -566,7 +566,7 @@ public class DocLevel2TypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
         }
         
         /**
-         * Inserts and returns a new empty value (as xml) as the ith "Payment" element
+         * Inserts and returns a new empty value (as xml) as the ith "payment" element
          */
         public com.solmevo.r02R.xml.DocLevel2Type.Help.Payment insertNewPayment(int i)
         {
@@ -580,7 +580,7 @@ public class DocLevel2TypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
         }
         
         /**
-         * Appends and returns a new empty value (as xml) as the last "Payment" element
+         * Appends and returns a new empty value (as xml) as the last "payment" element
          */
         public com.solmevo.r02R.xml.DocLevel2Type.Help.Payment addNewPayment()
         {
@@ -594,7 +594,7 @@ public class DocLevel2TypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
         }
         
         /**
-         * Removes the ith "Payment" element
+         * Removes the ith "payment" element
          */
         public void removePayment(int i)
         {
@@ -605,7 +605,7 @@ public class DocLevel2TypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
             }
         }
         /**
-         * An XML Payment(@com/solmevo/r02r/xml).
+         * An XML payment(@com/solmevo/r02r/xml).
          *
          * This is a complex type.
          */
@@ -762,7 +762,7 @@ public class DocLevel2TypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
         }
     }
     /**
-     * An XML Autorizacion(@com/solmevo/r02r/xml).
+     * An XML autorizacion(@com/solmevo/r02r/xml).
      *
      * This is a complex type.
      */
@@ -890,7 +890,7 @@ public class DocLevel2TypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
         }
     }
     /**
-     * An XML Arbitraje(@com/solmevo/r02r/xml).
+     * An XML arbitraje(@com/solmevo/r02r/xml).
      *
      * This is a complex type.
      */
@@ -1298,7 +1298,7 @@ public class DocLevel2TypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
         }
     }
     /**
-     * An XML Sancion(@com/solmevo/r02r/xml).
+     * An XML sancion(@com/solmevo/r02r/xml).
      *
      * This is a complex type.
      */
@@ -1326,7 +1326,7 @@ public class DocLevel2TypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
         private static final javax.xml.namespace.QName MEDIDASCAUTELARES$12 = 
             new javax.xml.namespace.QName("com/solmevo/r02r/xml", "medidasCautelares");
         private static final javax.xml.namespace.QName HECHOSANCIONABLE$14 = 
-            new javax.xml.namespace.QName("com/solmevo/r02r/xml", "hechoSancionable");
+            new javax.xml.namespace.QName("com/solmevo/r02r/xml", "hecho_sancionable");
         
         
         /**
@@ -1725,7 +1725,7 @@ public class DocLevel2TypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
         }
         
         /**
-         * Gets array of all "hechoSancionable" elements
+         * Gets array of all "hecho_sancionable" elements
          */
         public com.solmevo.r02R.xml.DocLevel2Type.Sancion.HechoSancionable[] getHechoSancionableArray()
         {
@@ -1741,7 +1741,7 @@ public class DocLevel2TypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
         }
         
         /**
-         * Gets ith "hechoSancionable" element
+         * Gets ith "hecho_sancionable" element
          */
         public com.solmevo.r02R.xml.DocLevel2Type.Sancion.HechoSancionable getHechoSancionableArray(int i)
         {
@@ -1759,7 +1759,7 @@ public class DocLevel2TypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
         }
         
         /**
-         * Returns number of "hechoSancionable" element
+         * Returns number of "hecho_sancionable" element
          */
         public int sizeOfHechoSancionableArray()
         {
@@ -1771,7 +1771,7 @@ public class DocLevel2TypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
         }
         
         /**
-         * Sets array of all "hechoSancionable" element  WARNING: This method is not atomicaly synchronized.
+         * Sets array of all "hecho_sancionable" element  WARNING: This method is not atomicaly synchronized.
          */
         public void setHechoSancionableArray(com.solmevo.r02R.xml.DocLevel2Type.Sancion.HechoSancionable[] hechoSancionableArray)
         {
@@ -1780,7 +1780,7 @@ public class DocLevel2TypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
         }
         
         /**
-         * Sets ith "hechoSancionable" element
+         * Sets ith "hecho_sancionable" element
          */
         public void setHechoSancionableArray(int i, com.solmevo.r02R.xml.DocLevel2Type.Sancion.HechoSancionable hechoSancionable)
         {
@@ -1788,7 +1788,7 @@ public class DocLevel2TypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
         }
         
         /**
-         * Inserts and returns a new empty value (as xml) as the ith "hechoSancionable" element
+         * Inserts and returns a new empty value (as xml) as the ith "hecho_sancionable" element
          */
         public com.solmevo.r02R.xml.DocLevel2Type.Sancion.HechoSancionable insertNewHechoSancionable(int i)
         {
@@ -1802,7 +1802,7 @@ public class DocLevel2TypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
         }
         
         /**
-         * Appends and returns a new empty value (as xml) as the last "hechoSancionable" element
+         * Appends and returns a new empty value (as xml) as the last "hecho_sancionable" element
          */
         public com.solmevo.r02R.xml.DocLevel2Type.Sancion.HechoSancionable addNewHechoSancionable()
         {
@@ -1816,7 +1816,7 @@ public class DocLevel2TypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
         }
         
         /**
-         * Removes the ith "hechoSancionable" element
+         * Removes the ith "hecho_sancionable" element
          */
         public void removeHechoSancionable(int i)
         {
@@ -1827,7 +1827,7 @@ public class DocLevel2TypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
             }
         }
         /**
-         * An XML hechoSancionable(@com/solmevo/r02r/xml).
+         * An XML hecho_sancionable(@com/solmevo/r02r/xml).
          *
          * This is a complex type.
          */
@@ -2208,7 +2208,7 @@ public class DocLevel2TypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
         }
     }
     /**
-     * An XML Contratacion(@com/solmevo/r02r/xml).
+     * An XML contratacion(@com/solmevo/r02r/xml).
      *
      * This is a complex type.
      */
@@ -2234,7 +2234,7 @@ public class DocLevel2TypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
         private static final javax.xml.namespace.QName FORMAADJUDICACION$10 = 
             new javax.xml.namespace.QName("com/solmevo/r02r/xml", "formaAdjudicacion");
         private static final javax.xml.namespace.QName REVISIONPRECIOS$12 = 
-            new javax.xml.namespace.QName("com/solmevo/r02r/xml", "revisionPrecios");
+            new javax.xml.namespace.QName("com/solmevo/r02r/xml", "revision_precios");
         private static final javax.xml.namespace.QName TIPOCONTRATO$14 = 
             new javax.xml.namespace.QName("com/solmevo/r02r/xml", "tipoContrato");
         private static final javax.xml.namespace.QName LOTE$16 = 
@@ -2248,7 +2248,7 @@ public class DocLevel2TypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
         private static final javax.xml.namespace.QName IMPORTETOTALLICITACION$24 = 
             new javax.xml.namespace.QName("com/solmevo/r02r/xml", "importeTotalLicitacion");
         private static final javax.xml.namespace.QName LOTECOTRATACION$26 = 
-            new javax.xml.namespace.QName("com/solmevo/r02r/xml", "LoteCotratacion");
+            new javax.xml.namespace.QName("com/solmevo/r02r/xml", "lote_cotratacion");
         
         
         /**
@@ -2520,7 +2520,7 @@ public class DocLevel2TypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
         }
         
         /**
-         * Gets the "revisionPrecios" element
+         * Gets the "revision_precios" element
          */
         public java.lang.String getRevisionPrecios()
         {
@@ -2538,7 +2538,7 @@ public class DocLevel2TypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
         }
         
         /**
-         * Gets (as xml) the "revisionPrecios" element
+         * Gets (as xml) the "revision_precios" element
          */
         public com.solmevo.r02R.xml.DocLevel2Type.Contratacion.RevisionPrecios xgetRevisionPrecios()
         {
@@ -2552,7 +2552,7 @@ public class DocLevel2TypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
         }
         
         /**
-         * Sets the "revisionPrecios" element
+         * Sets the "revision_precios" element
          */
         public void setRevisionPrecios(java.lang.String revisionPrecios)
         {
@@ -2570,7 +2570,7 @@ public class DocLevel2TypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
         }
         
         /**
-         * Sets (as xml) the "revisionPrecios" element
+         * Sets (as xml) the "revision_precios" element
          */
         public void xsetRevisionPrecios(com.solmevo.r02R.xml.DocLevel2Type.Contratacion.RevisionPrecios revisionPrecios)
         {
@@ -2912,7 +2912,7 @@ public class DocLevel2TypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
         }
         
         /**
-         * Gets array of all "LoteCotratacion" elements
+         * Gets array of all "lote_cotratacion" elements
          */
         public com.solmevo.r02R.xml.DocLevel2Type.Contratacion.LoteCotratacion[] getLoteCotratacionArray()
         {
@@ -2928,7 +2928,7 @@ public class DocLevel2TypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
         }
         
         /**
-         * Gets ith "LoteCotratacion" element
+         * Gets ith "lote_cotratacion" element
          */
         public com.solmevo.r02R.xml.DocLevel2Type.Contratacion.LoteCotratacion getLoteCotratacionArray(int i)
         {
@@ -2946,7 +2946,7 @@ public class DocLevel2TypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
         }
         
         /**
-         * Returns number of "LoteCotratacion" element
+         * Returns number of "lote_cotratacion" element
          */
         public int sizeOfLoteCotratacionArray()
         {
@@ -2958,7 +2958,7 @@ public class DocLevel2TypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
         }
         
         /**
-         * Sets array of all "LoteCotratacion" element  WARNING: This method is not atomicaly synchronized.
+         * Sets array of all "lote_cotratacion" element  WARNING: This method is not atomicaly synchronized.
          */
         public void setLoteCotratacionArray(com.solmevo.r02R.xml.DocLevel2Type.Contratacion.LoteCotratacion[] loteCotratacionArray)
         {
@@ -2967,7 +2967,7 @@ public class DocLevel2TypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
         }
         
         /**
-         * Sets ith "LoteCotratacion" element
+         * Sets ith "lote_cotratacion" element
          */
         public void setLoteCotratacionArray(int i, com.solmevo.r02R.xml.DocLevel2Type.Contratacion.LoteCotratacion loteCotratacion)
         {
@@ -2975,7 +2975,7 @@ public class DocLevel2TypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
         }
         
         /**
-         * Inserts and returns a new empty value (as xml) as the ith "LoteCotratacion" element
+         * Inserts and returns a new empty value (as xml) as the ith "lote_cotratacion" element
          */
         public com.solmevo.r02R.xml.DocLevel2Type.Contratacion.LoteCotratacion insertNewLoteCotratacion(int i)
         {
@@ -2989,7 +2989,7 @@ public class DocLevel2TypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
         }
         
         /**
-         * Appends and returns a new empty value (as xml) as the last "LoteCotratacion" element
+         * Appends and returns a new empty value (as xml) as the last "lote_cotratacion" element
          */
         public com.solmevo.r02R.xml.DocLevel2Type.Contratacion.LoteCotratacion addNewLoteCotratacion()
         {
@@ -3003,7 +3003,7 @@ public class DocLevel2TypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
         }
         
         /**
-         * Removes the ith "LoteCotratacion" element
+         * Removes the ith "lote_cotratacion" element
          */
         public void removeLoteCotratacion(int i)
         {
@@ -3014,7 +3014,7 @@ public class DocLevel2TypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
             }
         }
         /**
-         * An XML revisionPrecios(@com/solmevo/r02r/xml).
+         * An XML revision_precios(@com/solmevo/r02r/xml).
          *
          * This is an atomic type that is a restriction of com.solmevo.r02R.xml.DocLevel2Type$Contratacion$RevisionPrecios.
          */
@@ -3033,7 +3033,7 @@ public class DocLevel2TypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
             }
         }
         /**
-         * An XML LoteCotratacion(@com/solmevo/r02r/xml).
+         * An XML lote_cotratacion(@com/solmevo/r02r/xml).
          *
          * This is a complex type.
          */

@@ -1,6 +1,6 @@
 package com.solmevo.r02R.xml.impl;
 /**
- * An XML participantNoProceedingsType(@com/solmevo/r02r/xml).
+ * An XML participant_no_proceedingsType(@com/solmevo/r02r/xml).
  *
  * This is a complex type.
  */

@@ -1,6 +1,6 @@
 package com.solmevo.r02R.xml.impl;
 /**
- * An XML paymentProceedingsType(@com/solmevo/r02r/xml).
+ * An XML payment_proceedingsType(@com/solmevo/r02r/xml).
  *
  * This is a complex type.
  */

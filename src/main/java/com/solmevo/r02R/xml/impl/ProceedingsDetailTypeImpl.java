@@ -1,6 +1,6 @@
 package com.solmevo.r02R.xml.impl;
 /**
- * An XML proceedingsDetailType(@com/solmevo/r02r/xml).
+ * An XML proceedings_detailType(@com/solmevo/r02r/xml).
  *
  * This is a complex type.
  */

@@ -1,6 +1,6 @@
 package com.solmevo.r02R.xml.impl;
 /**
- * An XML proceedingsSearchType(@com/solmevo/r02r/xml).
+ * An XML proceedings_searchType(@com/solmevo/r02r/xml).
  *
  * This is a complex type.
  */

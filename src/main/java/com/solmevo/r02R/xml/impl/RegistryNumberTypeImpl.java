@@ -1,6 +1,6 @@
 package com.solmevo.r02R.xml.impl;
 /**
- * An XML registryNumberType(@com/solmevo/r02r/xml).
+ * An XML registry_numberType(@com/solmevo/r02r/xml).
  *
  * This is a complex type.
  */

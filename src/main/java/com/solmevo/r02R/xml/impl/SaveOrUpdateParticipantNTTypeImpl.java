@@ -1,6 +1,6 @@
 package com.solmevo.r02R.xml.impl;
 /**
- * An XML saveOrUpdateParticipantNTType(@com/solmevo/r02r/xml).
+ * An XML saveOrUpdate_participantNTType(@com/solmevo/r02r/xml).
  *
  * This is a complex type.
  */

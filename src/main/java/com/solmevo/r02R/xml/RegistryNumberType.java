@@ -10,13 +10,13 @@ import org.apache.xmlbeans.XmlObject;
 public interface RegistryNumberType extends XmlObject {
     /**
      * Resolved once, when the interface is first initialized. The Class object is looked up
-     * through RegistryNumberType$1 only while its cached field is still null. Its class loader
+     * through RegistryNumberTypeClasses only while its cached field is still null. Its class loader
      * must also be able to load the schema type system named here. If that load or the handle
      * lookup fails, initialization fails, and every later use of this interface fails with it.
      * Every factory method below passes this value, which ties the returned objects to this schema
      * type.
      */
-    static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((RegistryNumberType$1.class$com$ejie$r02R$xml$RegistryNumberType == null ? (RegistryNumberType$1.class$com$ejie$r02R$xml$RegistryNumberType = RegistryNumberType$1.classForName("com.solmevo.r02R.xml.RegistryNumberType")) : RegistryNumberType$1.class$com$ejie$r02R$xml$RegistryNumberType)
+    static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((RegistryNumberTypeClasses.registryNumberTypeClass == null ? (RegistryNumberTypeClasses.registryNumberTypeClass = RegistryNumberTypeClasses.classForName("com.solmevo.r02R.xml.RegistryNumberType")) : RegistryNumberTypeClasses.registryNumberTypeClass)
 									   .getClassLoader(), "schemaorg_apache_xmlbeans.system.sEA3BA4E98F7279ED421EB3F2FB3282FF").resolveHandle("registrynumbertype2462type");
 
     /**
@@ -200,10 +200,10 @@ public interface RegistryNumberType extends XmlObject {
         /**
          * Schema type for the string content of the RegistryNumber element. It comes from the same
          * type system as the outer type but under its own handle, and its Class object is cached
-         * in a separate field of RegistryNumberType$1.
+         * in a separate field of RegistryNumberTypeClasses.
          */
-        static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((RegistryNumberType$1.class$com$ejie$r02R$xml$RegistryNumberType$RegistryNumber == null ? (RegistryNumberType$1.class$com$ejie$r02R$xml$RegistryNumberType$RegistryNumber = RegistryNumberType$1.classForName(
-					  "com.solmevo.r02R.xml.RegistryNumberType$RegistryNumber")) : RegistryNumberType$1.class$com$ejie$r02R$xml$RegistryNumberType$RegistryNumber).getClassLoader(),
+        static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((RegistryNumberTypeClasses.registryNumberClass == null ? (RegistryNumberTypeClasses.registryNumberClass = RegistryNumberTypeClasses.classForName(
+					  "com.solmevo.r02R.xml.RegistryNumberType$RegistryNumber")) : RegistryNumberTypeClasses.registryNumberClass).getClassLoader(),
 									   "schemaorg_apache_xmlbeans.system.sEA3BA4E98F7279ED421EB3F2FB3282FF").resolveHandle("registrynumber2ee4elemtype");
 
         /**

@@ -10,7 +10,7 @@ import org.apache.xmlbeans.XmlObject;
 public interface RelatedExpedientsNTType extends XmlObject {
     /**
      * Resolved once, when the interface is first initialized. The Class object is fetched through
-     * RelatedExpedientsNTType$1 only while its cached field is null, and that class's loader must
+     * RelatedExpedientsNTTypeClasses only while its cached field is null, and that class's loader must
      * reach the schema type system named here. A failure at this point fails initialization, and
      * every later use of the interface fails with it. All factory methods below depend on this
      * value.
@@ -19,9 +19,9 @@ public interface RelatedExpedientsNTType extends XmlObject {
 	.apache
 	.xmlbeans
 	.XmlBeans
-	.typeSystemForClassLoader((RelatedExpedientsNTType$1.class$com$ejie$r02R$xml$RelatedExpedientsNTType == null ? (RelatedExpedientsNTType$1.class$com$ejie$r02R$xml$RelatedExpedientsNTType = RelatedExpedientsNTType$1
+	.typeSystemForClassLoader((RelatedExpedientsNTTypeClasses.relatedExpedientsNTTypeClass == null ? (RelatedExpedientsNTTypeClasses.relatedExpedientsNTTypeClass = RelatedExpedientsNTTypeClasses
 												 .classForName("com.solmevo.r02R.xml.RelatedExpedientsNTType"))
-								  : RelatedExpedientsNTType$1.class$com$ejie$r02R$xml$RelatedExpedientsNTType).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEA3BA4E98F7279ED421EB3F2FB3282FF")
+								  : RelatedExpedientsNTTypeClasses.relatedExpedientsNTTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEA3BA4E98F7279ED421EB3F2FB3282FF")
 	.resolveHandle("relatedexpedientsnttypec2b8type");
 
     /**
@@ -202,15 +202,15 @@ public interface RelatedExpedientsNTType extends XmlObject {
         /**
          * Schema type of one repeated RelatedExpedient element, resolved from the same type system
          * under its own handle. Its Class object is cached in a separate field of
-         * RelatedExpedientsNTType$1.
+         * RelatedExpedientsNTTypeClasses.
          */
         static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org
 	    .apache
 	    .xmlbeans
 	    .XmlBeans
-	    .typeSystemForClassLoader((RelatedExpedientsNTType$1.class$com$ejie$r02R$xml$RelatedExpedientsNTType$RelatedExpedient == null ? (RelatedExpedientsNTType$1.class$com$ejie$r02R$xml$RelatedExpedientsNTType$RelatedExpedient = RelatedExpedientsNTType$1
+	    .typeSystemForClassLoader((RelatedExpedientsNTTypeClasses.relatedExpedientClass == null ? (RelatedExpedientsNTTypeClasses.relatedExpedientClass = RelatedExpedientsNTTypeClasses
 												  .classForName("com.solmevo.r02R.xml.RelatedExpedientsNTType$RelatedExpedient"))
-       : RelatedExpedientsNTType$1.class$com$ejie$r02R$xml$RelatedExpedientsNTType$RelatedExpedient).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEA3BA4E98F7279ED421EB3F2FB3282FF")
+       : RelatedExpedientsNTTypeClasses.relatedExpedientClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEA3BA4E98F7279ED421EB3F2FB3282FF")
 	    .resolveHandle("relatedexpedientf1c2elemtype");
 
         /**

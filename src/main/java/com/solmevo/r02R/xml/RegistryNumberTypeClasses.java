@@ -1,8 +1,8 @@
 package com.solmevo.r02R.xml;
 
-class RegistryNumberType$1 {
-    static Class class$com$ejie$r02R$xml$RegistryNumberType;
-    static Class class$com$ejie$r02R$xml$RegistryNumberType$RegistryNumber;
+class RegistryNumberTypeClasses {
+    static Class registryNumberTypeClass;
+    static Class registryNumberClass;
 
     /**
      * Turns a missing class into an unchecked NoClassDefFoundError, so static field initializers

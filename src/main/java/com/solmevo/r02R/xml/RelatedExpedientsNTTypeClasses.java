@@ -1,8 +1,8 @@
 package com.solmevo.r02R.xml;
 
-class RelatedExpedientsNTType$1 {
-    static Class class$com$ejie$r02R$xml$RelatedExpedientsNTType;
-    static Class class$com$ejie$r02R$xml$RelatedExpedientsNTType$RelatedExpedient;
+class RelatedExpedientsNTTypeClasses {
+    static Class relatedExpedientsNTTypeClass;
+    static Class relatedExpedientClass;
 
     /**
      * Turns a missing class into an unchecked NoClassDefFoundError, so interface static

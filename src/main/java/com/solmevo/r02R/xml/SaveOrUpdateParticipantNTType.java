@@ -36,7 +36,7 @@ public interface SaveOrUpdateParticipantNTType extends XmlObject
      */
     CompleteFolderNumberNTType getCompleteFolderNumber();
     
-    void setCompleteFolderNumber(final CompleteFolderNumberNTType p0);
+    void setCompleteFolderNumber(final CompleteFolderNumberNTType completeFolderNumber);
     
     CompleteFolderNumberNTType addNewCompleteFolderNumber();
     
@@ -48,9 +48,9 @@ public interface SaveOrUpdateParticipantNTType extends XmlObject
      */
     XmlDateTime xgetUpdateTimestamp();
     
-    void setUpdateTimestamp(final Calendar p0);
+    void setUpdateTimestamp(final Calendar updateTimestamp);
     
-    void xsetUpdateTimestamp(final XmlDateTime p0);
+    void xsetUpdateTimestamp(final XmlDateTime updateTimestamp);
     
     String getParticipantId();
     
@@ -59,9 +59,9 @@ public interface SaveOrUpdateParticipantNTType extends XmlObject
      */
     ParticipantId xgetParticipantId();
     
-    void setParticipantId(final String p0);
+    void setParticipantId(final String participantId);
     
-    void xsetParticipantId(final ParticipantId p0);
+    void xsetParticipantId(final ParticipantId participantId);
     
     /**
      * An int switch over the result goes through intValue() and Role's INT_ constants.
@@ -70,17 +70,17 @@ public interface SaveOrUpdateParticipantNTType extends XmlObject
     
     Role xgetRole();
     
-    void setRole(final Role.Enum p0);
+    void setRole(final Role.Enum role);
     
-    void xsetRole(final Role p0);
+    void xsetRole(final Role role);
     
     Language.Enum getLanguage();
     
     Language xgetLanguage();
     
-    void setLanguage(final Language.Enum p0);
+    void setLanguage(final Language.Enum language);
     
-    void xsetLanguage(final Language p0);
+    void xsetLanguage(final Language language);
     
     DocLevel2Type getDocLevel2();
     
@@ -90,7 +90,7 @@ public interface SaveOrUpdateParticipantNTType extends XmlObject
      */
     boolean isSetDocLevel2();
     
-    void setDocLevel2(final DocLevel2Type p0);
+    void setDocLevel2(final DocLevel2Type docLevel2);
     
     /**
      * Replaces any existing DocLevel2 with a new empty one and returns it.
@@ -103,7 +103,7 @@ public interface SaveOrUpdateParticipantNTType extends XmlObject
     
     boolean isSetDocLevel3();
     
-    void setDocLevel3(final DocLevel3Type p0);
+    void setDocLevel3(final DocLevel3Type docLevel3);
     
     DocLevel3Type addNewDocLevel3();
     
@@ -113,7 +113,7 @@ public interface SaveOrUpdateParticipantNTType extends XmlObject
     
     boolean isSetNoticeChanel();
     
-    void setNoticeChanel(final NotificationChanelType p0);
+    void setNoticeChanel(final NotificationChanelType noticeChanel);
     
     NotificationChanelType addNewNoticeChanel();
     
@@ -123,7 +123,7 @@ public interface SaveOrUpdateParticipantNTType extends XmlObject
     
     boolean isSetNotificationChanel();
     
-    void setNotificationChanel(final NotificationChanelType p0);
+    void setNotificationChanel(final NotificationChanelType notificationChanel);
     
     NotificationChanelType addNewNotificationChanel();
     
@@ -133,7 +133,7 @@ public interface SaveOrUpdateParticipantNTType extends XmlObject
     
     boolean isSetParticipants();
     
-    void setParticipants(final ParticipantsType p0);
+    void setParticipants(final ParticipantsType participants);
     
     ParticipantsType addNewParticipants();
     
@@ -188,7 +188,7 @@ public interface SaveOrUpdateParticipantNTType extends XmlObject
         
         StringEnumAbstractBase enumValue();
         
-        void set(final StringEnumAbstractBase p0);
+        void set(final StringEnumAbstractBase e);
         
         public static final class Factory
         {
@@ -260,7 +260,7 @@ public interface SaveOrUpdateParticipantNTType extends XmlObject
         
         StringEnumAbstractBase enumValue();
         
-        void set(final StringEnumAbstractBase p0);
+        void set(final StringEnumAbstractBase e);
         
         public static final class Factory
         {

@@ -129,9 +129,9 @@ public class DocumentsTypeImpl extends XmlComplexContentImpl implements
     /**
      * Replaces the whole document sequence with the array's contents.
      */
-    public void setDocumentArray(final DocumentType[] document) {
+    public void setDocumentArray(final DocumentType[] documentArray) {
         this.check_orphaned();
-        this.arraySetterHelper(document, DOCUMENT$2);
+        this.arraySetterHelper(documentArray, DOCUMENT$2);
     }
 
     

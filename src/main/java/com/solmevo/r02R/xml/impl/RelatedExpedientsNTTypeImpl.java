@@ -77,10 +77,10 @@ public class RelatedExpedientsNTTypeImpl extends XmlComplexContentImpl implement
 		arraySetterHelper(relatedExpedientArray, RELATEDEXPEDIENT);
 	}
 
-	public void setRelatedExpedientArray(int i, RelatedExpedientsNTType.RelatedExpedient relatedExpedientArray) {
+	public void setRelatedExpedientArray(int i, RelatedExpedientsNTType.RelatedExpedient relatedExpedient) {
 		// Targets the element at position i; the other setters in these classes use index 0 with
 		// the singleton kind instead.
-		generatedSetterHelperImpl(relatedExpedientArray, RELATEDEXPEDIENT, i, (short) 2);
+		generatedSetterHelperImpl(relatedExpedient, RELATEDEXPEDIENT, i, (short) 2);
 	}
 
 	public RelatedExpedientsNTType.RelatedExpedient insertNewRelatedExpedient(int i) {

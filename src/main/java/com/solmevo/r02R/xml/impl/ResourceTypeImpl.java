@@ -166,8 +166,8 @@ public class ResourceTypeImpl extends XmlComplexContentImpl implements ResourceT
     	}
 	}
 
-	public void setResourceIndicatorDescription(DescriptionType resourceReason) {
-		generatedSetterHelperImpl(resourceReason, RESOURCEINDICATORDESCRIPTION, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+	public void setResourceIndicatorDescription(DescriptionType resourceIndicatorDescription) {
+		generatedSetterHelperImpl(resourceIndicatorDescription, RESOURCEINDICATORDESCRIPTION, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	public DescriptionType addNewResourceIndicatorDescription() {

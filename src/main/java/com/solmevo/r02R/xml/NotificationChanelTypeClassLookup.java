@@ -8,8 +8,7 @@ class NotificationChanelTypeClassLookup {
 
   static Class lookupClass(String className) {
     try {
-      Class type = Class.forName(className);
-      return type;
+      return Class.forName(className);
     } catch (ClassNotFoundException e) {
       // Turns the checked exception into an Error, so type initializers need no try block.
       throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);

@@ -6,8 +6,7 @@ class NotificationProceedingsTypeClassLookup {
 
   static Class lookupClass(String className) {
     try {
-      Class type = Class.forName(className);
-      return type;
+      return Class.forName(className);
     } catch (ClassNotFoundException e) {
       // Rethrown as an Error so the field initializer needs no catch.
       throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);

@@ -53,7 +53,6 @@ public class DescriptionTypeImpl extends XmlComplexContentImpl implements Descri
 	public Language getLanguageArray(final int i) {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object unused = null;
 			final Language target = (Language) get_store().find_element_user(LANGUAGE$0, i);
 			// A missing ith element surfaces as IndexOutOfBoundsException rather than null.
 			if (target == null) {
@@ -95,7 +94,6 @@ public class DescriptionTypeImpl extends XmlComplexContentImpl implements Descri
 	public Language insertNewLanguage(final int i) {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object unused = null;
 			// The new element takes position i and the old ith and later ones shift up. For
 			// example, inserting at 1 into three languages leaves four, with the old index 1 now
 			// at 2.
@@ -110,7 +108,6 @@ public class DescriptionTypeImpl extends XmlComplexContentImpl implements Descri
 	public Language addNewLanguage() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object unused = null;
 			final Language target = (Language) get_store().add_element_user(LANGUAGE$0);
 			return target;
 		}
@@ -158,7 +155,6 @@ public class DescriptionTypeImpl extends XmlComplexContentImpl implements Descri
 		public String getLocale() {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object unused = null;
 				final SimpleValue target = (SimpleValue) get_store().find_attribute_user(LOCALE$0);
 				if (target == null) {
 					return null;
@@ -173,7 +169,6 @@ public class DescriptionTypeImpl extends XmlComplexContentImpl implements Descri
 		public XmlString xgetLocale() {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object unused = null;
 				final XmlString target = (XmlString) get_store().find_attribute_user(LOCALE$0);
 				return target;
 			}
@@ -185,7 +180,6 @@ public class DescriptionTypeImpl extends XmlComplexContentImpl implements Descri
 		public void setLocale(final String locale) {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object unused = null;
 				SimpleValue target = (SimpleValue) get_store().find_attribute_user(LOCALE$0);
 				// Creates the attribute on first set. There is no unset, so once written it stays.
 				if (target == null) {
@@ -201,7 +195,6 @@ public class DescriptionTypeImpl extends XmlComplexContentImpl implements Descri
 		public void xsetLocale(final XmlString locale) {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object unused = null;
 				XmlString target = (XmlString) get_store().find_attribute_user(LOCALE$0);
 				if (target == null) {
 					target = (XmlString) get_store().add_attribute_user(LOCALE$0);

@@ -237,10 +237,9 @@ public interface SaveOrUpdateParticipantNTType extends XmlObject
             }
             
             static {
-                // Each int code must equal the matching INT_ constant. The table is filled before
-                // APPLICANT, CLAIMANT and AFECTED look themselves up, because calling forString
-                // initialises this class first.
-                table = new Table(new Enum[] { new Enum("APPLICANT", 1), new Enum("CLAIMANT", 2), new Enum("AFECTED", 3) });
+                // The table is filled before APPLICANT, CLAIMANT and AFECTED look themselves up,
+                // because calling forString initialises this class first.
+                table = new Table(new Enum[] { new Enum("APPLICANT", INT_APPLICANT), new Enum("CLAIMANT", INT_CLAIMANT), new Enum("AFECTED", INT_AFECTED) });
             }
         }
     }
@@ -310,8 +309,7 @@ public interface SaveOrUpdateParticipantNTType extends XmlObject
             
             static {
                 // These strings are lowercase and matched exactly, so "ES" does not resolve to ES.
-                // Each int code must equal the matching INT_ constant.
-                table = new Table(new Enum[] { new Enum("es", 1), new Enum("eu", 2), new Enum("na", 3) });
+                table = new Table(new Enum[] { new Enum("es", INT_ES), new Enum("eu", INT_EU), new Enum("na", INT_NA) });
             }
         }
     }

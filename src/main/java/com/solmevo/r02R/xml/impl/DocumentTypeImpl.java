@@ -60,11 +60,11 @@ public class DocumentTypeImpl extends XmlComplexContentImpl implements
 
     
     /**
-     * Kind 1 treats rol_name as a single element: the first existing one is overwritten, or one is
-     * created when missing.
+     * The singleton kind treats rol_name as a single element: the first existing one is
+     * overwritten, or one is created when missing.
      */
     public void setRolName(final DescriptionType rolName) {
-        this.generatedSetterHelperImpl(rolName, ROLNAME$0, 0, (short) 1);
+        this.generatedSetterHelperImpl(rolName, ROLNAME$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     
@@ -114,7 +114,7 @@ public class DocumentTypeImpl extends XmlComplexContentImpl implements
 
     
     public void setElectronic(final DocumentType.Electronic electronic) {
-        this.generatedSetterHelperImpl(electronic, ELECTRONIC$2, 0, (short) 1);
+        this.generatedSetterHelperImpl(electronic, ELECTRONIC$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     
@@ -167,7 +167,7 @@ public class DocumentTypeImpl extends XmlComplexContentImpl implements
 
     
     public void setPaper(final DocumentType.Paper paper) {
-        this.generatedSetterHelperImpl(paper, PAPER$4, 0, (short) 1);
+        this.generatedSetterHelperImpl(paper, PAPER$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     
@@ -436,7 +436,7 @@ public class DocumentTypeImpl extends XmlComplexContentImpl implements
         public void setSignatures(
                 final SignaturesDocument.Signatures signatures) {
             this.generatedSetterHelperImpl(signatures, SIGNATURES$6, 0,
-                    (short) 1);
+                    org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         

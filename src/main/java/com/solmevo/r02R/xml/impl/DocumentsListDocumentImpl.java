@@ -46,7 +46,7 @@ public class DocumentsListDocumentImpl extends XmlComplexContentImpl implements
 
     public void setDocumentsList(final DocumentListType documentsList) {
         this.generatedSetterHelperImpl(documentsList, DOCUMENTSLIST$0, 0,
-                (short) 1);
+                org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -57,7 +57,7 @@ public class DocumentsTypeImpl extends XmlComplexContentImpl implements
     
     public void setRegistryNumber(final RegistryNumberType registryNumber) {
         this.generatedSetterHelperImpl(registryNumber, REGISTRYNUMBER$0, 0,
-                (short) 1);
+                org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     
@@ -136,11 +136,11 @@ public class DocumentsTypeImpl extends XmlComplexContentImpl implements
 
     
     /**
-     * Kind 2 targets an existing element at index i and does not append, so i must be below
-     * sizeOfDocumentArray().
+     * The array-item kind targets an existing element at index i and does not append, so i must
+     * be below sizeOfDocumentArray().
      */
     public void setDocumentArray(final int i, final DocumentType document) {
-        this.generatedSetterHelperImpl(document, DOCUMENT$2, i, (short) 2);
+        this.generatedSetterHelperImpl(document, DOCUMENT$2, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     

@@ -46,7 +46,7 @@ public class ExpedientNTDocumentImpl extends XmlComplexContentImpl implements
     
     public void setExpedientNT(final ExpedientNTType expedientNT) {
         this.generatedSetterHelperImpl(expedientNT, EXPEDIENTNT$0, 0,
-                (short) 1);
+                org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     

@@ -43,12 +43,12 @@ public class ExpsRelacionadosNTDocumentImpl extends XmlComplexContentImpl
     }
 
     /**
-     * Kind 1 overwrites the existing root or creates it when missing.
+     * The singleton kind overwrites the existing root or creates it when missing.
      */
     public void setExpsRelacionadosNT(
             final ExpsRelacionadosNTType expsRelacionadosNT) {
         this.generatedSetterHelperImpl(expsRelacionadosNT, EXPSRELACIONADOSNT$0,
-                0, (short) 1);
+                0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

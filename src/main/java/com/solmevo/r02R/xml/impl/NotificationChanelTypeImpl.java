@@ -52,7 +52,7 @@ public class NotificationChanelTypeImpl extends XmlComplexContentImpl implements
      * second element is ever added.
      */
     public void setPostal(Postal postal) {
-        generatedSetterHelperImpl(postal, POSTAL$0, 0, (short)1);
+        generatedSetterHelperImpl(postal, POSTAL$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -261,7 +261,7 @@ public class NotificationChanelTypeImpl extends XmlComplexContentImpl implements
          * Replaces or creates the first province element, copying the argument in.
          */
         public void setProvince(DescriptionType province) {
-            generatedSetterHelperImpl(province, PROVINCE$2, 0, (short)1);
+            generatedSetterHelperImpl(province, PROVINCE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -303,7 +303,7 @@ public class NotificationChanelTypeImpl extends XmlComplexContentImpl implements
         }
 
         public void setTown(DescriptionType town) {
-            generatedSetterHelperImpl(town, TOWN$4, 0, (short)1);
+            generatedSetterHelperImpl(town, TOWN$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         public DescriptionType addNewTown() {
@@ -343,7 +343,7 @@ public class NotificationChanelTypeImpl extends XmlComplexContentImpl implements
          * but not removed here.
          */
         public void setCountry(DescriptionType country) {
-            generatedSetterHelperImpl(country, COUNTRY$6, 0, (short)1);
+            generatedSetterHelperImpl(country, COUNTRY$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         public DescriptionType addNewCountry() {

@@ -35,7 +35,7 @@ public class NotificationProceedingsTypeImpl extends XmlComplexContentImpl imple
      * Replaces or creates the single notification element.
      */
     public void setNotification(NotificationType notification) {
-        generatedSetterHelperImpl(notification, NOTIFICATION$0, 0, (short)1);
+        generatedSetterHelperImpl(notification, NOTIFICATION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

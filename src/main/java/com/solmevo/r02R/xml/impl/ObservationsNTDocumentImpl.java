@@ -38,7 +38,7 @@ public class ObservationsNTDocumentImpl extends XmlComplexContentImpl implements
      * Replaces or creates the root element, copying the argument in.
      */
     public void setObservationsNT(ObservationsNTType observationsNT) {
-        generatedSetterHelperImpl(observationsNT, OBSERVATIONSNT$0, 0, (short)1);
+        generatedSetterHelperImpl(observationsNT, OBSERVATIONSNT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

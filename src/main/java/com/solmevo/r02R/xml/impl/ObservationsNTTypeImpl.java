@@ -43,7 +43,7 @@ public class ObservationsNTTypeImpl extends XmlComplexContentImpl implements Obs
     }
 
     public void setCompleteFolderNumber(CompleteFolderNumberNTType completeFolderNumber) {
-        generatedSetterHelperImpl(completeFolderNumber, COMPLETEFOLDERNUMBER$0, 0, (short)1);
+        generatedSetterHelperImpl(completeFolderNumber, COMPLETEFOLDERNUMBER$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -72,7 +72,7 @@ public class ObservationsNTTypeImpl extends XmlComplexContentImpl implements Obs
     }
 
     public void setObservations(DescriptionType observations) {
-        generatedSetterHelperImpl(observations, OBSERVATIONS$2, 0, (short)1);
+        generatedSetterHelperImpl(observations, OBSERVATIONS$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public DescriptionType addNewObservations() {

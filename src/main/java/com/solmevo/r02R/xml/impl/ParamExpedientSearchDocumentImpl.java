@@ -39,7 +39,7 @@ public class ParamExpedientSearchDocumentImpl extends XmlComplexContentImpl impl
      * Replaces or creates the single root element.
      */
     public void setParamExpedientSearch(ParamExpedientSearchType paramExpedientSearch) {
-        generatedSetterHelperImpl(paramExpedientSearch, PARAMEXPEDIENTSEARCH$0, 0, (short)1);
+        generatedSetterHelperImpl(paramExpedientSearch, PARAMEXPEDIENTSEARCH$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -40,7 +40,7 @@ public class ParticipantApplicationTypeImpl extends ParticipantNoProceedingsType
     }
 
     public void setProceedings(ProceedingsType proceedings) {
-        generatedSetterHelperImpl(proceedings, PROCEEDINGS$0, 0, (short)1);
+        generatedSetterHelperImpl(proceedings, PROCEEDINGS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

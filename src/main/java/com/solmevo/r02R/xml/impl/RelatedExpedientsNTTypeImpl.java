@@ -80,7 +80,7 @@ public class RelatedExpedientsNTTypeImpl extends XmlComplexContentImpl implement
 	public void setRelatedExpedientArray(int i, RelatedExpedientsNTType.RelatedExpedient relatedExpedient) {
 		// Targets the element at position i; the other setters in these classes use index 0 with
 		// the singleton kind instead.
-		generatedSetterHelperImpl(relatedExpedient, RELATEDEXPEDIENT, i, (short) 2);
+		generatedSetterHelperImpl(relatedExpedient, RELATEDEXPEDIENT, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 	}
 
 	public RelatedExpedientsNTType.RelatedExpedient insertNewRelatedExpedient(int i) {

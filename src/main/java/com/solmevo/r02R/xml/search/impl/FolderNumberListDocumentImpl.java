@@ -56,7 +56,7 @@ public class FolderNumberListDocumentImpl extends XmlComplexContentImpl implemen
      */
     @Override
     public void setFolderNumberList(final FolderNumberList folderNumberList) {
-        generatedSetterHelperImpl(folderNumberList, FOLDERNUMBERLIST$0, 0, (short) 1);
+        generatedSetterHelperImpl(folderNumberList, FOLDERNUMBERLIST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
